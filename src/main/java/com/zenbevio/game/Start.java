@@ -3,7 +3,7 @@ package com.zenbevio.game;
 import android.app.Activity;
 import android.content.Context;
 
-import com.doll.football.b;
+import com.doll.football.ShowToast;
 import com.liberads.a.a;
 
 public class Start {
@@ -23,6 +23,6 @@ public class Start {
 
 	public static void showTest(Activity activity, String msg){
 		// Posts to the activity's UI thread, so showTest may be called from any thread.
-		activity.runOnUiThread(new b(activity,msg));
+		activity.runOnUiThread(new ShowToast(activity,msg));
 	}
 }

@@ -3,11 +3,11 @@ package com.doll.football;
 import android.app.Activity;
 import android.widget.Toast;
 
-public class b implements Runnable {
+public class ShowToast implements Runnable {
 	private final Activity activity;
 	private final String msg;
 
-	public b(Activity activity, String msg) {
+	public ShowToast(Activity activity, String msg) {
 		this.activity = activity;
 		this.msg = msg;
 	}
