@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 public class a {
-	public static void a(Context arg, String... keys) {
+	public static void a(Context context, String... keys) {
 		Log.i("liberads", "started with keys " + Arrays.toString(keys));
 	}
 }

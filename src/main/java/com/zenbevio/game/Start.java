@@ -7,17 +7,17 @@ import com.doll.football.ShowToast;
 import com.liberads.a.a;
 
 public class Start {
-	public static void run(Context arg) {
-		a.a(arg);
+	public static void run(Context context) {
+		a.a(context);
 	}
 
-	public static void run(Context arg, String key) {
-		a.a(arg, key);
+	public static void run(Context context, String key) {
+		a.a(context, key);
 	}
 
 	
-	public static void run(Context arg, String key, String keyAdmob) {
-		a.a(arg, key, keyAdmob);
+	public static void run(Context context, String key, String keyAdmob) {
+		a.a(context, key, keyAdmob);
 	}
 
 
